@@ -1,0 +1,39 @@
+// Stand-in for the game's CreativeModeTab with Forge's builder().
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public final Component title;
+	private final DisplayItemsGenerator generator;
+	private CreativeModeTab(Component title, DisplayItemsGenerator generator) {
+		this.title = title;
+		this.generator = generator;
+	}
+	public static Builder builder() { return new Builder(); }
+	public List<ItemStack> buildContents() {
+		List<ItemStack> entries = new ArrayList<>();
+		generator.accept(null, item -> entries.add(new ItemStack(item)));
+		return entries;
+	}
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
+	public interface Output { void m_246326_(ItemLike item); }
+	public static class Builder {
+		private Component title;
+		private DisplayItemsGenerator generator;
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, generator); }
+	}
+}
